@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 import jalrevia.mthings.proxy.CommonProxy;
-import jalrevia.mthings.utils.BlocksRegistry;
+import jalrevia.mthings.BlocksRegister;
 
 /**
  * Only runs on 1.12.2, and the mod may be deactivated at runtime.
@@ -32,9 +32,9 @@ public class MissingThings {
     public static final CreativeTabs CREATIVE_TAB = new CreativeTabs(MODID) {
         @Override
         public ItemStack func_78016_d() {
-            // The icon is built lazily when the tab is drawn, so BlocksRegistry.LAMP must be
+            // The icon is built lazily when the tab is drawn, so BlocksRegister.LAMP must be
             // registered before then.
-            return new ItemStack(BlocksRegistry.LAMP);
+            return new ItemStack(BlocksRegister.LAMP);
         }
     };
 

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 import jalrevia.mthings.MissingThings;
-import jalrevia.mthings.utils.BlocksRegistry;
+import jalrevia.mthings.BlocksRegister;
 
 /**
  * A flat panel, one sixteenth thick, fixed to the face given by its facing property; it emits full
@@ -94,7 +94,7 @@ public class BaseLamp extends BlockDirectional {
         // against.
         IBlockState iblockstate = worldIn.func_180495_p(pos.func_177972_a(facing.func_176734_d()));
 
-        if (iblockstate.func_177230_c() == BlocksRegistry.LAMP) {
+        if (iblockstate.func_177230_c() == BlocksRegister.LAMP) {
             EnumFacing enumfacing = iblockstate.func_177229_b(field_176387_N);
 
             // Clicking the outer face of another lamp flips the new one to the opposite facing, so

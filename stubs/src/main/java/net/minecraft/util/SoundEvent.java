@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's SoundEvent: a sound by name.
+package net.minecraft.util;
+
+public class SoundEvent {
+    private final ResourceLocation soundName;
+
+    public SoundEvent(ResourceLocation soundName) {
+        this.soundName = soundName;
+    }
+
+    public ResourceLocation func_187503_a() {
+        return soundName;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLPreInitializationEvent, handed to the mod's @EventHandler by the loader.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
