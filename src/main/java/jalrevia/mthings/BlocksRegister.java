@@ -3,8 +3,9 @@
  * with Forge in two passes. register() adds every block to the block registry and, when its flag
  * is true, adds an ItemBlock with the same registry name to the item registry; the two doors and
  * the slime bean crop get no item here. registerRender() is client-only and maps metadata 0 of
- * each block's item to the inventory variant of a model named after the block. Both methods walk
- * the same list of fields, so a new block needs a field plus a line in each.
+ * each block's item to the inventory variant of a model named after the block, skipping the blocks
+ * with no item. Both methods walk the same list of fields, so a new block needs a field plus a line
+ * in each.
  */
 package jalrevia.mthings;
 
@@ -13,6 +14,7 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -216,6 +218,9 @@ public class BlocksRegister {
         // Binds metadata 0 of the block's item to a ModelResourceLocation built from the block's
         // registry name with the variant "inventory", so the inventory model is found under the
         // block's own name.
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation(block.getRegistryName(), "inventory"));
+        // A block with no item of its own (the doors and the crop) gets the air item, which is skipped.
+        if (Item.func_150898_a(block) != Items.field_190931_a) {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation(block.getRegistryName(), "inventory"));
+        }
     }
 }

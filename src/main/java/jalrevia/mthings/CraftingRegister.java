@@ -6,6 +6,8 @@
  */
 package jalrevia.mthings;
 
+import com.google.gson.JsonSyntaxException;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.crafting.CraftingHelper;
 
@@ -65,9 +67,16 @@ public class CraftingRegister {
      * Builds the name as new ResourceLocation("mthings", name); for example, "mthings_nether_star"
      * gives the domain mthings and the path mthings_nether_star. The registered factory passes the
      * recipe JSON and its context straight to CraftingHelper.getRecipe and returns whatever that
-     * builds.
+     * builds. A JSON of the factory's own type is refused, as the lookup would pick the factory
+     * again.
      */
     private static void registerRecipes(String name) {
-        CraftingHelper.register(new ResourceLocation("mthings", name), (context, json) -> CraftingHelper.getRecipe(json, context));
+        ResourceLocation type = new ResourceLocation("mthings", name);
+        CraftingHelper.register(type, (context, json) -> {
+            if (type.equals(new ResourceLocation(context.appendModId(json.get("type").getAsString())))) {
+                throw new JsonSyntaxException("Recipe type " + type + " only hands its JSON on to another type");
+            }
+            return CraftingHelper.getRecipe(json, context);
+        });
     }
 }

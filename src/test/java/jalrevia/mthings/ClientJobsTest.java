@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
@@ -18,6 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonSyntaxException;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -130,6 +132,8 @@ public class ClientJobsTest {
         json.addProperty("type", "test:probe");
         assertSame(probe, CraftingHelper.RECIPE_FACTORIES.get(new ResourceLocation("mthings", "mthings_nether_star")).parse(new JsonContext("mthings"), json));
         assertEquals(Arrays.asList(json), seen);
+        json.addProperty("type", "mthings:mthings_nether_star");
+        assertThrows(JsonSyntaxException.class, () -> CraftingHelper.getRecipe(json, new JsonContext("mthings")));
     }
 
     @Test
@@ -162,6 +166,7 @@ public class ClientJobsTest {
             assertEquals("pickaxe", block.getHarvestTool(state));
             assertEquals(0, block.getHarvestLevel(state));
         }
+        assertSame(Material.field_151575_d.func_151565_r(), BlocksRegister.DARK_PLASTIC_FENCE.func_180659_g(state, null, POS));
         Block glass = BlocksRegister.FRAMED_GLASS;
         assertSame(Material.field_151592_s, glass.func_149688_o(glass.func_176223_P()));
         assertEquals(1.0F, glass.func_176195_g(glass.func_176223_P(), null, POS), 0);
@@ -198,6 +203,7 @@ public class ClientJobsTest {
         assertSame(ItemsRegister.DARK_PLASTIC_DOOR_ITEM, door.func_185473_a(world, POS, door.func_176223_P()).func_77973_b());
         assertEquals(EnumActionResult.SUCCESS, ItemsRegister.DARK_PLASTIC_DOOR_ITEM.func_180614_a(null, world, POS, null, EnumFacing.UP, 0, 0, 0));
         assertSame(door, world.func_180495_p(POS.func_177984_a()).func_177230_c());
+        assertSame(Items.field_190931_a, door.func_180660_a(world.func_180495_p(POS.func_177984_a().func_177984_a()), null, 0));
     }
 
     @Test

@@ -14,6 +14,7 @@ import org.junit.Test;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -100,6 +101,7 @@ public class RulesTest {
         World world = new World(false);
         ItemsRegister.LIGHT_PLASTIC_DOOR_ITEM.func_180614_a(null, world, POS, null, EnumFacing.UP, 0, 0, 0);
         assertSame(light, world.func_180495_p(POS.func_177984_a()).func_177230_c());
+        assertSame(Items.field_190931_a, light.func_180660_a(world.func_180495_p(POS.func_177984_a().func_177984_a()), null, 0));
     }
 
     @Test

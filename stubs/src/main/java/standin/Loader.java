@@ -84,6 +84,8 @@ public class Loader {
         for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> entry : Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocations().entrySet()) {
             out.append("  ").append(entry.getKey()).append(' ').append(entry.getValue()).append('\n');
         }
+        out.append("Sounds:\n");
+        ForgeRegistries.SOUND_EVENTS.getValuesCollection().forEach(sound -> out.append("  ").append(sound.getRegistryName()).append('\n'));
         out.append("Recipe factories (").append(CraftingHelper.RECIPE_FACTORIES.size()).append("):\n");
         for (Object name : CraftingHelper.RECIPE_FACTORIES.keySet()) {
             out.append("  ").append(name).append('\n');

@@ -11,7 +11,7 @@ public class BaseFence extends BlockFence {
 	 * The materialIn argument is not used. The super call fixes the material.
 	 */
 	public BaseFence(String name, Material materialIn) {
-        super(Material.field_151575_d, null);
+        super(Material.field_151575_d, Material.field_151575_d.func_151565_r());
         this.setRegistryName(name);
         this.func_149663_c(name);
         this.func_149647_a(MissingThings.CREATIVE_TAB);

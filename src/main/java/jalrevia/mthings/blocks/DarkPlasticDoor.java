@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.block.BlockDoor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
@@ -33,10 +34,11 @@ public class DarkPlasticDoor extends BlockDoor {
     }
 
     /**
-     * Breaking the door drops the door item, whatever the fortune or random values are.
+     * Breaking the lower half drops the door item, whatever the fortune or random values are; the
+     * upper half drops nothing, so one door gives one item.
      */
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-        return this.getItem();
+        return state.func_177229_b(field_176523_O) == BlockDoor.EnumDoorHalf.UPPER ? Items.field_190931_a : this.getItem();
     }
     
 	private Item getItem() {

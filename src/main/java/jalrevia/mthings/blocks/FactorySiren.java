@@ -13,6 +13,11 @@ import net.minecraft.world.World;
 import jalrevia.mthings.MissingThings;
 
 public class FactorySiren extends Block {
+    /**
+     * Declared as mthings:siren in the mod's sound definitions, and registered at pre-init so that
+     * a server can send it to clients.
+     */
+    public static final SoundEvent SIREN = new SoundEvent(new ResourceLocation(MissingThings.MODID, "siren")).setRegistryName(MissingThings.MODID + ":siren");
 
     public FactorySiren(String name) {
         super(Material.field_151573_f);
@@ -39,10 +44,7 @@ public class FactorySiren extends Block {
         // Fires on any neighbour change while the block is powered, so repeated updates under
         // power replay the sound each time.
         if (worldIn.func_175640_z(pos)) {
-            // The sound event is rebuilt per call and is expected to be declared as mthings:siren
-            // in the mod's sound definitions.
-            ResourceLocation location = new ResourceLocation(MissingThings.MODID, "siren");
-            SoundEvent event = new SoundEvent(location);
+            SoundEvent event = SIREN;
             // A null player plays the sound to everyone nearby, at volume 1 and pitch 1.
             worldIn.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), event, SoundCategory.BLOCKS, 1F, 1F);
         }

@@ -23,6 +23,7 @@ public class BaseBlock extends Block {
         this.func_149647_a(MissingThings.CREATIVE_TAB);
         this.func_149711_c(2.0F);
         this.setHarvestLevel("pickaxe", 0);
+        this.func_149672_a(sound);
         // Lamps get full light level 15 (1.0 times 15).
         if (isLamp) {
             this.func_149715_a(1.0F);

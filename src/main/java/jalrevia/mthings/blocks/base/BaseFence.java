@@ -7,8 +7,8 @@ import jalrevia.mthings.MissingThings;
 
 public class BaseFence extends BlockFence {
     public BaseFence(String name) {
-        // No map colour is passed, so the material's default is used.
-        super(Material.field_151575_d, null);
+        // The material's own map colour is passed.
+        super(Material.field_151575_d, Material.field_151575_d.func_151565_r());
         this.setRegistryName(name);
         func_149663_c(name);
         this.func_149647_a(MissingThings.CREATIVE_TAB);

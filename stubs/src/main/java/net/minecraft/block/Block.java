@@ -3,6 +3,7 @@ package net.minecraft.block;
 
 import java.util.Random;
 
+import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockFaceShape;
 import net.minecraft.block.state.BlockStateContainer;
@@ -25,7 +26,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public static final AxisAlignedBB FULL_BLOCK_AABB = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
 
     private final Material material;
-    private final IBlockState defaultState;
+    private final MapColor mapColor;
+    private IBlockState defaultState;
     private String translationKey = "tile.null";
     private CreativeTabs tab;
     private float hardness;
@@ -35,7 +37,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     private int lightValue;
 
     public Block(Material material) {
+        this(material, material.func_151565_r());
+    }
+
+    public Block(Material material, MapColor mapColor) {
         this.material = material;
+        this.mapColor = mapColor;
         this.defaultState = func_180661_e().func_177621_b();
     }
 
@@ -101,6 +108,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return material;
     }
 
+    public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos) {
+        return mapColor;
+    }
+
     public boolean func_149662_c(IBlockState state) {
         return true;
     }
@@ -139,6 +150,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public IBlockState func_176223_P() {
         return defaultState;
+    }
+
+    protected final void func_180632_j(IBlockState state) {
+        defaultState = state;
     }
 
     public IBlockState func_185499_a(IBlockState state, Rotation rotation) {

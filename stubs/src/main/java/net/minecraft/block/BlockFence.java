@@ -6,6 +6,6 @@ import net.minecraft.block.material.Material;
 
 public class BlockFence extends Block {
     public BlockFence(Material material, MapColor mapColor) {
-        super(material);
+        super(material, mapColor);
     }
 }

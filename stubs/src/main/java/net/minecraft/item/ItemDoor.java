@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's ItemDoor: used on the top of a block, places its door above.
+// Stand-in for Minecraft's ItemDoor: used on the top of a block, places the two halves of its door above.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockDoor;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
@@ -22,6 +23,7 @@ public class ItemDoor extends Item {
             return EnumActionResult.FAIL;
         }
         world.func_180501_a(pos.func_177984_a(), block.func_176223_P(), 11);
+        world.func_180501_a(pos.func_177984_a().func_177984_a(), block.func_176223_P().func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.UPPER), 11);
         return EnumActionResult.SUCCESS;
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's SoundEvent: a sound by name.
+// Stand-in for Minecraft's SoundEvent: a sound by name, registered by its registry name.
 package net.minecraft.util;
 
-public class SoundEvent {
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
     private final ResourceLocation soundName;
 
     public SoundEvent(ResourceLocation soundName) {

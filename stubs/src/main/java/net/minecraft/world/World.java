@@ -15,6 +15,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class World implements IBlockAccess {
     public final boolean field_72995_K;
@@ -55,7 +56,11 @@ public class World implements IBlockAccess {
         return powered.contains(pos);
     }
 
+    /** A server sends the sound to clients by its registry entry, so an unregistered one is not heard. */
     public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+        if (!field_72995_K && !ForgeRegistries.SOUND_EVENTS.getValuesCollection().contains(sound)) {
+            return;
+        }
         playedSounds.add(sound.func_187503_a() + " at (" + x + ", " + y + ", " + z + ") " + category + " volume " + volume + " pitch " + pitch);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material, by name.
+// Stand-in for Minecraft's Material, by name, with a map colour of the same name.
 package net.minecraft.block.material;
 
 public class Material {
@@ -11,9 +11,15 @@ public class Material {
     public static final Material field_151592_s = new Material("glass");
 
     private final String name;
+    private final MapColor mapColor;
 
     private Material(String name) {
         this.name = name;
+        this.mapColor = new MapColor(name);
+    }
+
+    public MapColor func_151565_r() {
+        return mapColor;
     }
 
     @Override
