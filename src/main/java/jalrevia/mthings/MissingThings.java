@@ -11,7 +11,6 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 import jalrevia.mthings.proxy.CommonProxy;
-import jalrevia.mthings.BlocksRegister;
 
 /**
  * Only runs on 1.12.2, and the mod may be deactivated at runtime.

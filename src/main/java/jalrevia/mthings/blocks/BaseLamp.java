@@ -57,17 +57,17 @@ public class BaseLamp extends BlockDirectional {
     public IBlockState func_185499_a(IBlockState state, Rotation rot) {
         // Rotating a structure must rotate the stored facing too, or placed lamps would point the
         // wrong way.
-        return state.func_177226_a(field_176387_N, rot.func_185831_a((EnumFacing)state.func_177229_b(field_176387_N)));
+        return state.func_177226_a(field_176387_N, rot.func_185831_a(state.func_177229_b(field_176387_N)));
     }
 
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-        return state.func_177226_a(field_176387_N, mirrorIn.func_185803_b((EnumFacing)state.func_177229_b(field_176387_N)));
+        return state.func_177226_a(field_176387_N, mirrorIn.func_185803_b(state.func_177229_b(field_176387_N)));
     }
 
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
         // The box depends only on the stored facing. UP falls through to default, as does any
         // unmatched value.
-        EnumFacing enumfacing = (EnumFacing)state.func_177229_b(field_176387_N);
+        EnumFacing enumfacing = state.func_177229_b(field_176387_N);
 
         switch (enumfacing)
         {
@@ -100,7 +100,7 @@ public class BaseLamp extends BlockDirectional {
 
         if (iblockstate.func_177230_c() == BlocksRegister.LAMP)
         {
-            EnumFacing enumfacing = (EnumFacing)iblockstate.func_177229_b(field_176387_N);
+            EnumFacing enumfacing = iblockstate.func_177229_b(field_176387_N);
 
             // If the lamp behind already points the same way, the new lamp takes the opposite
             // facing. That way two lamps placed back to back face away from each other.
@@ -118,15 +118,13 @@ public class BaseLamp extends BlockDirectional {
      * the state-to-meta method below.
      */
     public IBlockState func_176203_a(int meta) {
-        IBlockState iblockstate = this.func_176223_P();
-        iblockstate = iblockstate.func_177226_a(field_176387_N, EnumFacing.func_82600_a(meta));
-        return iblockstate;
+        return this.func_176223_P().func_177226_a(field_176387_N, EnumFacing.func_82600_a(meta));
     }
 
     public int func_176201_c(IBlockState state)
     {
         // The stored meta equals the facing index, matching the decoding above.
-        return ((EnumFacing)state.func_177229_b(field_176387_N)).func_176745_a();
+        return (state.func_177229_b(field_176387_N)).func_176745_a();
     }
     
     protected BlockStateContainer func_180661_e()

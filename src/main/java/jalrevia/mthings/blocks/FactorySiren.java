@@ -44,9 +44,8 @@ public class FactorySiren extends Block {
         // Fires on any neighbour change while the block is powered, so repeated updates under
         // power replay the sound each time.
         if (worldIn.func_175640_z(pos)) {
-            SoundEvent event = SIREN;
             // A null player plays the sound to everyone nearby, at volume 1 and pitch 1.
-            worldIn.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), event, SoundCategory.BLOCKS, 1F, 1F);
+            worldIn.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SIREN, SoundCategory.BLOCKS, 1F, 1F);
         }
     }
 }

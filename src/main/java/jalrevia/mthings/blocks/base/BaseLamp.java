@@ -111,16 +111,14 @@ public class BaseLamp extends BlockDirectional {
      * Meta is the facing index 0 to 5; EnumFacing.getFront wraps out-of-range values.
      */
     public IBlockState func_176203_a(int meta) {
-        IBlockState iblockstate = this.func_176223_P();
-        iblockstate = iblockstate.func_177226_a(field_176387_N, EnumFacing.func_82600_a(meta));
-        return iblockstate;
+        return this.func_176223_P().func_177226_a(field_176387_N, EnumFacing.func_82600_a(meta));
     }
 
     /**
      * Must stay the inverse of the meta-to-state mapping above, or saved facings load wrong.
      */
     public int func_176201_c(IBlockState state) {
-        return (state.func_177229_b(field_176387_N)).func_176745_a();
+        return state.func_177229_b(field_176387_N).func_176745_a();
     }
 
     protected BlockStateContainer func_180661_e() {
