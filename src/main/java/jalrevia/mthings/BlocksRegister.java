@@ -199,14 +199,14 @@ public class BlocksRegister {
     }
 
     // Registers the block, and its item form when requested
-    private static void setRegister(Block block, boolean isTrue) {
+    private static void setRegister(Block block, boolean hasItem) {
         // The block is registered before its ItemBlock is created, and that ItemBlock refers to
         // it.
         ForgeRegistries.BLOCKS.register(block);
 
-        // isTrue only decides whether an inventory item is also registered. The block itself is
+        // hasItem only decides whether an inventory item is also registered. The block itself is
         // always registered.
-        if (isTrue) {
+        if (hasItem) {
             // The item copies the block's registry name, so the block and its item share one id.
             // Nothing in this method sets a name, so the block must already carry one.
             ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));

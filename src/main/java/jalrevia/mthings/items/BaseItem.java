@@ -27,7 +27,7 @@ public class BaseItem extends Item{
      * dedicated server would fail to load those classes.
      */
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack stack, @Nullable World player, List<String> tooltip, ITooltipFlag advanced){
+    public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag advanced){
         // Every BaseItem shows the same translated key regardless of its own name, prefixed with
         // the green formatting code.
         tooltip.add("§a" + I18n.func_135052_a("item.plastic.tooltip"));

@@ -32,7 +32,7 @@ public class BaseLever extends BlockLever {
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_190948_a(ItemStack stack, @Nullable World player, List<String> tooltip, ITooltipFlag advanced) {
+    public void func_190948_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag advanced) {
         // Config.delay is in ticks at 20 per second; a delay of 100 shows 5, and integer division
         // drops fractions, so 30 shows 1.
         tooltip.add(I18n.func_135052_a("item.lever.tooltip", (Config.delay / 20)));
